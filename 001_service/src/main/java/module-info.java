@@ -8,4 +8,7 @@ module com.garletia.anypoint.gw.events.collector.api {
   requires transitive com.garletia.anypoint.gw.api;
   // Transitive, so consumers also see the runtime Service type this interface extends.
   requires transitive org.mule.runtime.api;
+
+  provides com.garletia.mule.runtime.gw.api.events.collector.service.EventsCollectorService
+      with com.garletia.mule.runtime.gw.api.events.collector.internal.DefaultEventsCollectorService;
 }

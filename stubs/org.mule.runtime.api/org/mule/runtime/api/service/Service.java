@@ -1,0 +1,5 @@
+// Stand-in for the runtime host.
+package org.mule.runtime.api.service;
+
+public interface Service {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime host.
+package org.mule.runtime.api.tx;
+
+public enum TransactionType {
+  XA
+}
