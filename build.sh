@@ -2,9 +2,7 @@
 # Compiles both modules and the stand-ins into target/, then runs each test.
 set -e
 rm -rf target
-javac -d target --module-source-path stubs \
-  --module-source-path com.garletia.anypoint.gw.events.collector.api=001_service/src/main/java \
-  --module-source-path com.garletia.mule.runtime.xa=002_internal/src/main/java \
+javac -d target --module-source-path './{stubs/*,*/src/main/java}' \
   -m com.garletia.anypoint.gw.events.collector.api,com.garletia.mule.runtime.xa
 passed=0
 failed=0
